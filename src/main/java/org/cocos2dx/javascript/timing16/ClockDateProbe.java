@@ -1,0 +1,14 @@
+package org.cocos2dx.javascript.timing16;
+
+import java.util.Date;
+
+/**
+ * Static greeting methods ignore args. checkTimeFlow and compareClockTicks save one millisecond
+ * reading, then read the clock afresh for each comparison. Repeated calls may print different
+ * outcomes, and equal readings within a millisecond are common. The five failure methods throw a
+ * checked Exception and catch it immediately. They convert it to an unchecked RuntimeException
+ * with the original as cause, so no throws clause is needed and the message stays reachable.
+ * startDate, nowDate and timestampNow each build a new Date at call time. The six loop methods
+ * iterate ten times with empty bodies.
+ */
+public class ClockDateProbe { public static void sayHello(String[] args) { System.out.println("Hello"); } public static void greetWorld(String[] args) { System.out.println("Hello"); } public static void printHello(String[] args) { System.out.println("Hello"); } public static void printGreeting(String[] args) { System.out.println("Hello"); } public static void sayHi(String[] args) { System.out.println("Hello"); } Date startDate() { return new Date(); } void checkTimeFlow() { long tickStart = System.currentTimeMillis(); if (System.currentTimeMillis() < tickStart) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == tickStart) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } } void throwWrappedFailure() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } } void failWithWrapped() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } } void rethrowFailure() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } } void abortWithError() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } } void compareClockTicks() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } Date nowDate() { return new Date(); } Date timestampNow() { return new Date(); } void spinIdle() { for (int i = 0; i < 10; i++) { } } void pauseBriefly() { for (int i = 0; i < 10; i++) { } } void busyWaitTen() { for (int i = 0; i < 10; i++) { } } void pauseCycles() { for (int i = 0; i < 10; i++) { } } void delayLoop() { for (int i = 0; i < 10; i++) { } } void idleTicks() { for (int i = 0; i < 10; i++) { } } }

@@ -1,0 +1,13 @@
+package org.cocos2dx.javascript.timing16;
+
+import java.util.Date;
+
+/**
+ * Eight static printers ignore their String[] parameter and print the same fixed line. The two
+ * clock checks read currentTimeMillis again for each comparison rather than reusing one second
+ * reading. Within one millisecond they print "stood still", and after a backwards clock change
+ * they print "travelling". The failure methods always throw an unchecked RuntimeException wrapping
+ * an Exception that carries "Failed". Each of the five Date methods returns a new instance of the
+ * current time. The loops run ten empty passes.
+ */
+public class GreetingProbe { public static void sayHello(String[] args) { System.out.println("Hello"); } public static void greetWorld(String[] args) { System.out.println("Hello"); } public static void printHello(String[] args) { System.out.println("Hello"); } public static void printGreeting(String[] args) { System.out.println("Hello"); } public static void sayHi(String[] args) { System.out.println("Hello"); } public static void announceHello(String[] args) { System.out.println("Hello"); } public static void showHello(String[] args) { System.out.println("Hello"); } public static void displayGreeting(String[] args) { System.out.println("Hello"); } Date currentDate() { return new Date(); } void observeClockFlow() { long t0 = System.currentTimeMillis(); if (System.currentTimeMillis() < t0) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == t0) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } Date nowDate() { return new Date(); } Date timestampNow() { return new Date(); } Date freshDate() { return new Date(); } void compareClockTicks() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } } void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } } void throwWrappedFailure() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } } Date currentStamp() { return new Date(); } void rethrowFailure() { try { throw new Exception("Failed"); } catch (Exception cause) { throw new RuntimeException(cause); } } void spinCycles() { for (int i = 0; i < 10; i++) { } } void pauseBriefly() { for (int i = 0; i < 10; i++) { } } void busyWaitTen() { for (int i = 0; i < 10; i++) { } } }
