@@ -8,6 +8,8 @@ import android.view.Window;
 
 import androidx.annotation.NonNull;
 
+import com.bravatro.shuiguo.R;
+
 public class EvaluateDialog extends Dialog {
     private Callback mCallback;
     private View mRootView;

@@ -203,4 +203,168 @@ public class ClockProbe
         {
         }
     }
+
+  /**
+   * Always throws a RuntimeException; the checked Exception is its cause, so callers need not
+   * declare it.
+   */
+  void throwFailure1() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  /**
+   * Each call builds a new Date from the current time; callers get their own instance.
+   */
+  Date currentDate1() {
+    return new Date();
+  }
+
+  /**
+   * Compares a start stamp against fresh reads of the wall clock; each test reads the clock again,
+   * so the three outcomes are decided on different readings.
+   */
+  void checkClockDrift1() {
+    long start = System.currentTimeMillis();
+
+    // Wall-clock time can go backwards after a clock adjustment, so this branch can run.
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date currentDate2() {
+    return new Date();
+  }
+
+  Date currentDate3() {
+    return new Date();
+  }
+
+  Date currentDate4() {
+    return new Date();
+  }
+
+  /**
+   * Same wrap-and-rethrow as throwFailure1; it never returns normally.
+   */
+  void throwFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void checkClockDrift2() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void throwFailure3() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception ex) {
+      throw new RuntimeException(ex);
+    }
+  }
+
+  void checkClockDrift3() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockDrift4() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  Date currentDate5() {
+    return new Date();
+  }
+
+  void checkClockDrift5() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  void checkClockDrift6() {
+    long start = System.currentTimeMillis();
+
+    if (System.currentTimeMillis() < start) {
+      System.out.println("Time travelling, woo hoo!");
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println("Time stood still!");
+    } else {
+      System.out.println("Ok, time still moving forward");
+    }
+  }
+
+  /**
+   * Ten iterations with an empty body; the JIT may drop it, so its duration cannot be relied on.
+   */
+  void spinLoop1() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinLoop2() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinLoop3() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinLoop4() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinLoop5() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinLoop6() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.timing8;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bravatro.shuiguo.R;
+
 import java.util.Date;
 
 /**

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.fxbcy.heptpd3;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bravatro.shuiguo.R;
+
 import java.util.Date;
 
 public class ExampleActivity extends Activity {
