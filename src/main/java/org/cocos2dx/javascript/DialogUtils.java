@@ -46,7 +46,7 @@ public class DialogUtils extends Dialog {
      * 客户服务
      */
     private void showCustomerService(DialogBean bean) {
-        ConstraintLayout dialogView = createDialogView(2131427802);
+        ConstraintLayout dialogView = createDialogView(R.layout.dialog_consent);
         setContentView(dialogView);
         int ch = bean.getIconHeight();
         // The window is shifted up by half of (icon height minus icon space), in dp; e.g. height
@@ -54,8 +54,8 @@ public class DialogUtils extends Dialog {
         int dX = (ch - bean.getIconSpace()) / 2;
         setParams(bean.getWidth(), bean.getHeight(), dX);
 
-        TextView leftButton = (TextView) findChildViewById(2131231132);
-        TextView rightButton = (TextView) findChildViewById(2131231248);
+        TextView leftButton = (TextView) findChildViewById(R.id.consent_disagree);
+        TextView rightButton = (TextView) findChildViewById(R.id.consent_agree);
         TextView content = (TextView) findChildViewById(R.id.content);
 
 
@@ -142,7 +142,7 @@ public class DialogUtils extends Dialog {
      * content view, and findChildViewById would then fail on a null contentView.
      */
     public DialogUtils(DialogBean bean) {
-        super(bean.getContext(), 2131690044);
+        super(bean.getContext(), R.style.CommonDialog);
         this.dialogBean = bean;
         this.context = bean.getContext();
         int type = bean.getDialogType();
@@ -193,7 +193,7 @@ public class DialogUtils extends Dialog {
      * buttons with empty text stay in their layout state and get no listener.
      */
     private void initCommonDialog(DialogBean bean, final boolean isDismissDialog) {
-        ConstraintLayout dialogView = createDialogView(2131427801);
+        ConstraintLayout dialogView = createDialogView(R.layout.dialog_common);
         setContentView(dialogView);
         int ch = bean.getIconHeight();
         int dX = (ch - bean.getIconSpace()) / 2;

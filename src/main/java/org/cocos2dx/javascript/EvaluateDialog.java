@@ -22,7 +22,7 @@ public class EvaluateDialog extends Dialog {
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        mRootView = LayoutInflater.from(context).inflate(2131427816, null);
+        mRootView = LayoutInflater.from(context).inflate(R.layout.dialog_evaluate, null);
         // Each button dismisses first, then calls back, so the callback may show another dialog;
         // the callback must not be null.
         mRootView.findViewById(R.id.evaluate_btn).setOnClickListener(view -> {
